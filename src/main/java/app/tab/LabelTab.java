@@ -14,11 +14,11 @@ public class LabelTab extends TabItem {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.tapcrowd.internationalissxmeeting8044.R.id.textView);
+        return findViewById(com.tapcrowd.internationalissxmeeting8044.R.id.textView);
     }
 
     public LabelTab(Context context, String label, boolean badge,
