@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.internationalissxmeeting8044.R;
 
 public class LabelTab extends TabItem {
     public LabelTab(Context context, String label) {
@@ -18,15 +18,15 @@ public class LabelTab extends TabItem {
     }
 
     public TextView getTextView() {
-        return findViewById(com.tapcrowd.internationalissxmeeting8044.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabelTab(Context context, String label, boolean badge,
                     String description) {
         super(context);
 
-        findViewById(com.tapcrowd.internationalissxmeeting8044.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.tapcrowd.internationalissxmeeting8044.R.id.textView)).setText(label);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(label);
 
         // The description argument is used only when a badge is shown; otherwise the label is the
         // content description.
